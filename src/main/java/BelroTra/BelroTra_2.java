@@ -1,0 +1,29 @@
+package BelroTra;
+
+import org.bukkit.Material;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.EventPriority;
+import org.bukkit.event.Listener;
+import org.bukkit.event.entity.EntityChangeBlockEvent;
+
+public class BelroTra_2 implements Listener {// class listener
+	public BelroTra_2(BelroTraMain listener) {
+	}
+
+	public BelroTra_2() {
+		
+	}
+	@EventHandler(priority = EventPriority.HIGHEST)
+	public void onBelroTra(EntityChangeBlockEvent e) {
+		if(e.getBlock().getType() == Material.WATER_LILY) {
+			e.setCancelled(true);
+			e.getBlock().setType(Material.WATER_LILY);
+			int TheChunckX = e.getBlock().getChunk().getX();
+			int TheChunckY = e.getBlock().getChunk().getZ();
+			e.getBlock().getWorld().refreshChunk(TheChunckX,TheChunckY);
+		}else{
+			
+			e.setCancelled(false);
+		}
+	}
+}
