@@ -20,6 +20,7 @@ public class BelroTraMain extends JavaPlugin implements Listener {
 		instance = this;// on set l'instance du plugin
 		final PluginManager pm = this.getServer().getPluginManager();
 		pm.registerEvents(new BelroTra_2(this), this);
+		getCommand("reloadBE").setExecutor(new Commandes(this));
 		Bukkit.getConsoleSender().sendMessage("§c-----------[Plugin]-----------");
 		Bukkit.getConsoleSender().sendMessage(ChatColor.DARK_GREEN + "Plugin LillyProtect activated");
 		Bukkit.getConsoleSender().sendMessage("§c-----------[Plugin]-----------");

@@ -2,10 +2,11 @@ package BelroTra;
 
 import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
 import org.bukkit.event.Listener;
 
-public class Commandes implements Listener {
+public class Commandes implements Listener, CommandExecutor {
 	public Commandes(BelroTraMain belroTraMain) {
 	}
 

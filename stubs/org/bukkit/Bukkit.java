@@ -1,0 +1,30 @@
+// Stand-in.
+package org.bukkit;
+
+import BelroTra.BelroTraMain;
+import BelroTra.BelroTra_2;
+import org.bukkit.command.CommandSender;
+import org.bukkit.event.entity.EntityChangeBlockEvent;
+import org.bukkit.plugin.PluginManager;
+
+public class Bukkit {
+	private static final Bukkit server = new Bukkit();
+	private final PluginManager pluginManager = new PluginManager();
+
+	public static Bukkit getServer() { return server; }
+	public PluginManager getPluginManager() { return pluginManager; }
+	public static CommandSender getConsoleSender() { return System.out::println; }
+	public static void broadcastMessage(String message) { System.out.println(message); }
+
+	public static void main(String[] args) {
+		BelroTraMain plugin = new BelroTraMain();
+		plugin.onEnable();
+		for (String type : args) {
+			EntityChangeBlockEvent event = new EntityChangeBlockEvent(new Block(Material.valueOf(type)));
+			((BelroTra_2) server.pluginManager.listener).onBelroTra(event);
+			System.out.println(type + (event.cancelled ? " kept" : " changed"));
+		}
+		plugin.command.executor.onCommand(getConsoleSender(), plugin.command, "reloadBE", new String[0]);
+		plugin.onDisable();
+	}
+}
