@@ -20,7 +20,8 @@ public class Bukkit {
 		BelroTraMain plugin = new BelroTraMain();
 		plugin.onEnable();
 		for (String type : args) {
-			EntityChangeBlockEvent event = new EntityChangeBlockEvent(new Block(Material.valueOf(type)));
+			EntityChangeBlockEvent event = new EntityChangeBlockEvent(new Block(Material.valueOf(type.replace("!", ""))));
+			event.cancelled = type.contains("!");
 			((BelroTra_2) server.pluginManager.listener).onBelroTra(event);
 			System.out.println(type + (event.cancelled ? " kept" : " changed"));
 		}

@@ -23,7 +23,6 @@ public class BelroTra_2 implements Listener {// class listener
 			e.getBlock().getWorld().refreshChunk(TheChunckX,TheChunckY);
 		}else{
 			
-			e.setCancelled(false);
 		}
 	}
 }
