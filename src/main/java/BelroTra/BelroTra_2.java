@@ -7,7 +7,7 @@ import org.bukkit.event.Listener;
 import org.bukkit.event.entity.EntityChangeBlockEvent;
 
 public class BelroTra_2 implements Listener {// class listener
-	public BelroTra_2(BelroTraMain listener) {
+	public BelroTra_2(BelroTraMain plugin) {
 	}
 
 	public BelroTra_2() {
@@ -18,11 +18,9 @@ public class BelroTra_2 implements Listener {// class listener
 		if(e.getBlock().getType() == Material.WATER_LILY) {
 			e.setCancelled(true);
 			e.getBlock().setType(Material.WATER_LILY);
-			int TheChunckX = e.getBlock().getChunk().getX();
-			int TheChunckY = e.getBlock().getChunk().getZ();
-			e.getBlock().getWorld().refreshChunk(TheChunckX,TheChunckY);
-		}else{
-			
+			int chunkX = e.getBlock().getChunk().getX();
+			int chunkZ = e.getBlock().getChunk().getZ();
+			e.getBlock().getWorld().refreshChunk(chunkX,chunkZ);
 		}
 	}
 }
