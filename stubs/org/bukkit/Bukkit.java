@@ -2,7 +2,7 @@
 package org.bukkit;
 
 import BelroTra.BelroTraMain;
-import BelroTra.BelroTra_2;
+import BelroTra.LilyListener;
 import org.bukkit.command.CommandSender;
 import org.bukkit.event.entity.EntityChangeBlockEvent;
 import org.bukkit.plugin.PluginManager;
@@ -22,7 +22,7 @@ public class Bukkit {
 		for (String type : args) {
 			EntityChangeBlockEvent event = new EntityChangeBlockEvent(new Block(Material.valueOf(type.replace("!", ""))));
 			event.cancelled = type.contains("!");
-			((BelroTra_2) server.pluginManager.listener).onBelroTra(event);
+			((LilyListener) server.pluginManager.listener).onBelroTra(event);
 			System.out.println(type + (event.cancelled ? " kept" : " changed"));
 		}
 		plugin.command.executor.onCommand(getConsoleSender(), plugin.command, "reloadBE", new String[0]);

@@ -19,7 +19,7 @@ public class BelroTraMain extends JavaPlugin implements Listener {
 	public void onEnable() {
 		instance = this;// on set l'instance du plugin
 		final PluginManager pm = this.getServer().getPluginManager();
-		pm.registerEvents(new BelroTra_2(this), this);
+		pm.registerEvents(new LilyListener(this), this);
 		getCommand("reloadBE").setExecutor(new Commandes(this));
 		Bukkit.getConsoleSender().sendMessage("§c-----------[Plugin]-----------");
 		Bukkit.getConsoleSender().sendMessage(ChatColor.DARK_GREEN + "Plugin LillyProtect activated");

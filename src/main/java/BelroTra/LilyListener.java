@@ -6,11 +6,11 @@ import org.bukkit.event.EventPriority;
 import org.bukkit.event.Listener;
 import org.bukkit.event.entity.EntityChangeBlockEvent;
 
-public class BelroTra_2 implements Listener {// class listener
-	public BelroTra_2(BelroTraMain plugin) {
+public class LilyListener implements Listener {// class listener
+	public LilyListener(BelroTraMain plugin) {
 	}
 
-	public BelroTra_2() {
+	public LilyListener() {
 		
 	}
 	@EventHandler(priority = EventPriority.HIGHEST)
