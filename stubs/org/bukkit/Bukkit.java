@@ -22,7 +22,7 @@ public class Bukkit {
 		for (String type : args) {
 			EntityChangeBlockEvent event = new EntityChangeBlockEvent(new Block(Material.valueOf(type.replace("!", ""))));
 			event.cancelled = type.contains("!");
-			((LilyListener) server.pluginManager.listener).onBelroTra(event);
+			((LilyListener) server.pluginManager.listener).onEntityChangeBlock(event);
 			System.out.println(type + (event.cancelled ? " kept" : " changed"));
 		}
 		plugin.command.executor.onCommand(getConsoleSender(), plugin.command, "reloadBE", new String[0]);

@@ -14,7 +14,7 @@ public class LilyListener implements Listener {// class listener
 		
 	}
 	@EventHandler(priority = EventPriority.HIGHEST)
-	public void onBelroTra(EntityChangeBlockEvent e) {
+	public void onEntityChangeBlock(EntityChangeBlockEvent e) {
 		if(e.getBlock().getType() == Material.WATER_LILY) {
 			e.setCancelled(true);
 			e.getBlock().setType(Material.WATER_LILY);
