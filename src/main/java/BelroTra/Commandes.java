@@ -14,7 +14,7 @@ public class Commandes implements Listener, CommandExecutor {
 		
 	}
 
-	public boolean onCommand(CommandSender sender, Command cmd, String arg, String[] args) {
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		BelroTraMain plugin = (BelroTraMain) Bukkit.getServer().getPluginManager().getPlugin("BelroTraMain");
 		if (cmd.getName().equalsIgnoreCase("reloadBE") ) {
 			Bukkit.broadcastMessage("reload en cours");
